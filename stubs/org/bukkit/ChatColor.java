@@ -1,17 +1,6 @@
 // Stands in for Bukkit's ChatColor.
 package org.bukkit;
 
-public enum ChatColor {
-	GREEN('a'), RED('c');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
-
-	@Override
-	public String toString() {
-		return "\u00a7" + code;
-	}
+public class ChatColor {
+	public static final String GREEN = "\u00a7a", RED = "\u00a7c";
 }

@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.logging.Logger;
@@ -41,7 +40,7 @@ public class JavaPlugin {
 		try {
 			Files.write(Files.createDirectories(Path.of("plugins", name)).resolve("config.yml"), new byte[0]);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			getLogger().severe(e.toString());
 		}
 	}
 }
