@@ -19,7 +19,7 @@ public class Sneak extends JavaPlugin {
 	public void onDisable() {
 	}
 	
-	public boolean onCommand(CommandSender sender ,Command cmd , String labale , String[] args){
+	public boolean onCommand(CommandSender sender ,Command cmd , String label , String[] args){
 		// Only a Player can be set sneaking, so other senders skip both branches.
 		if (cmd.getName().equalsIgnoreCase("Sneak") && sender instanceof Player){
 			Player player = (Player)sender;

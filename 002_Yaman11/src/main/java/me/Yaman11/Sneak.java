@@ -31,7 +31,7 @@ public class Sneak extends JavaPlugin {
 	}
 
 	public boolean onCommand(final CommandSender sender, final Command cmd,
-			final String labale, final String[] args) {
+			final String label, final String[] args) {
 		// Only players can sneak; other senders fall through to false
 		final Player player = sender instanceof Player ? (Player) sender : null;
 		// Matching uses the command name, not the typed label, so aliases land here too.
